@@ -1,0 +1,6 @@
+package app.api.callback;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public final class Placeholder {}
