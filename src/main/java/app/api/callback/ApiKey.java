@@ -26,7 +26,7 @@ public final class ApiKey<O extends Api.Options> {
             return false;
         }
         ApiKey apiKey = (ApiKey) obj;
-        return MediaSessionCompat.K(null, apiKey.api) && MediaSessionCompat.K(null, apiKey.options);
+        return MediaSessionCompat.K(api, apiKey.api) && MediaSessionCompat.K(options, apiKey.options);
     }
 
     @Override

@@ -15,6 +15,10 @@ public final class TaskAvailability {
     public Map<Object, Boolean> keyAvailability;
 
     public final void notifyStatus(boolean status, Status value) {
-        throw null;
+        for (Map.Entry<TaskSource<?>, Boolean> entry : taskAvailability.entrySet()) {
+            if (status || entry.getValue()) {
+                entry.getKey().status = value;
+            }
+        }
     }
 }
