@@ -1,8 +1,8 @@
 package app.api.callback;
 
-import android.support.v4.media.session.MediaSessionCompat;
-
 import androidx.annotation.RecentlyNonNull;
+
+import java.util.Objects;
 
 import app.api.Api;
 
@@ -26,7 +26,7 @@ public final class ApiKey<O extends Api.Options> {
             return false;
         }
         ApiKey apiKey = (ApiKey) obj;
-        return MediaSessionCompat.K(api, apiKey.api) && MediaSessionCompat.K(options, apiKey.options);
+        return Objects.equals(api, apiKey.api) && Objects.equals(options, apiKey.options);
     }
 
     @Override
