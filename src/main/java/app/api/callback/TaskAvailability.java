@@ -14,10 +14,10 @@ public final class TaskAvailability {
     public Map<TaskSource<?>, Boolean> taskAvailability;
     public Map<Object, Boolean> keyAvailability;
 
-    public final void notifyStatus(boolean status, Status value) {
+    public final void notifyStatus(boolean all, Status status) {
         for (Map.Entry<TaskSource<?>, Boolean> entry : taskAvailability.entrySet()) {
-            if (status || entry.getValue()) {
-                entry.getKey().status = value;
+            if (all || entry.getValue()) {
+                entry.getKey().status = status;
             }
         }
     }
